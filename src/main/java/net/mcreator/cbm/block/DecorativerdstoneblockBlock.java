@@ -1,0 +1,68 @@
+package net.mcreator.cbm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cbm.CBMRemixElements;
+import net.mcreator.cbm.itemgroup.CBMTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CBMRemixElements.ModElement.Tag
+public class DecorativerdstoneblockBlock extends CBMRemixElements.ModElement {
+
+	/**
+	 * Forge injects the registered block here; it is null until registration, so read it only
+	 * afterwards.
+	 */
+	@ObjectHolder("cbmrmx:decorativerdstoneblock")
+	public static final Block block = null;
+
+	public DecorativerdstoneblockBlock(CBMRemixElements instance) {
+		super(instance, 279);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block.getRegistryName(), so it must run after blocks register or it
+		// throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CBMTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// Harvest level 4 sits above diamond (3) in vanilla numbering, so only a pickaxe
+			// reporting level 4 or more harvests it.
+			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f).func_200948_a(2f, 10f).func_200951_a(15)
+					.harvestLevel(4).harvestTool(ToolType.PICKAXE));
+			setRegistryName("decorativerdstoneblock");
+		}
+
+		@Override
+		public boolean canConnectRedstone(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty inherited list falls back to one item of this block, never an empty result.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.cbm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cbm.CBMRemixElements;
+import net.mcreator.cbm.itemgroup.CBMTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CBMRemixElements.ModElement.Tag
+public class DiamondBlocklevel3Block extends CBMRemixElements.ModElement {
+
+	/**
+	 * Forge injects the registered block here; it is null until registration, so read it only
+	 * afterwards.
+	 */
+	@ObjectHolder("cbmrmx:diamondblocklevel3")
+	public static final Block block = null;
+
+	public DiamondBlocklevel3Block(CBMRemixElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences block, so it must run after block registration or
+		// getRegistryName throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CBMTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// Harvest level 4 is above diamond (3) in vanilla numbering.
+			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 18f).func_200951_a(15)
+					.harvestLevel(4).harvestTool(ToolType.PICKAXE));
+			setRegistryName("diamondblocklevel3");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty inherited list falls back to one of this block, so the result is never
+			// empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

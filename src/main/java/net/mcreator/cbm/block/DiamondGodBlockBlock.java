@@ -1,0 +1,80 @@
+package net.mcreator.cbm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cbm.CBMRemixElements;
+import net.mcreator.cbm.itemgroup.CBMTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CBMRemixElements.ModElement.Tag
+public class DiamondGodBlockBlock extends CBMRemixElements.ModElement {
+
+	/**
+	 * Forge injects the registered block here; the field is null until registration, so read it
+	 * only afterwards.
+	 */
+	@ObjectHolder("cbmrmx:diamondgodblock")
+	public static final Block block = null;
+
+	public DiamondGodBlockBlock(CBMRemixElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences block, so it must run only after blocks register or
+		// getRegistryName throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CBMTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// Harvest level 4 sits above diamond (3), so a pickaxe must report level 4 or more.
+			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f).func_200948_a(10f, 32f).func_200951_a(15)
+					.harvestLevel(4).harvestTool(ToolType.PICKAXE));
+			setRegistryName("diamondgodblock");
+		}
+
+		/**
+		 * Dist.CLIENT strips this method on a dedicated server, so only client-side code may call
+		 * it.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty inherited list falls back to one of this block, so the result is never
+			// empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

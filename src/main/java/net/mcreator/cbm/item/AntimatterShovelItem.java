@@ -1,0 +1,56 @@
+package net.mcreator.cbm.item;
+
+import net.mcreator.cbm.CBMRemixElements;
+import net.mcreator.cbm.itemgroup.AntimatterTABItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel, id "antimattershovel", in the antimatter tab.
+ */
+@CBMRemixElements.ModElement.Tag
+public class AntimatterShovelItem extends CBMRemixElements.ModElement {
+	/**
+	 * Forge fills this after registration; it stays null unless the path matches the registry name
+	 * below.
+	 */
+	@ObjectHolder("cbmrmx:antimattershovel")
+	public static final Item block = null;
+	public AntimatterShovelItem(CBMRemixElements instance) {
+		super(instance, 520);
+	}
+
+	public void initElements() {
+		// The trailing 1f and -1.2f are the ShovelItem attack damage and attack speed arguments.
+		elements.items.add(
+				() -> (Item) new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2000;
+					}
+
+					public float func_200928_b() {
+						return 30f;
+					}
+
+					public float func_200929_c() {
+						return 18f;
+					}
+
+					public int func_200925_d() {
+						return 5;
+					}
+
+					public int func_200927_e() {
+						return 64;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1f, -1.2f, new Item.Properties().func_200916_a(AntimatterTABItemGroup.tab)) {
+				}.setRegistryName("antimattershovel"));
+	}
+}

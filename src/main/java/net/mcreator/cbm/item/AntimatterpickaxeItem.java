@@ -1,0 +1,56 @@
+package net.mcreator.cbm.item;
+
+import net.mcreator.cbm.CBMRemixElements;
+import net.mcreator.cbm.itemgroup.AntimatterTABItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe, id "antimatterpickaxe", in the antimatter tab.
+ */
+@CBMRemixElements.ModElement.Tag
+public class AntimatterpickaxeItem extends CBMRemixElements.ModElement {
+	/**
+	 * Forge fills this after registration; it stays null unless the path matches the registry name
+	 * below.
+	 */
+	@ObjectHolder("cbmrmx:antimatterpickaxe")
+	public static final Item block = null;
+	public AntimatterpickaxeItem(CBMRemixElements instance) {
+		super(instance, 515);
+	}
+
+	public void initElements() {
+		// PickaxeItem takes an int attack damage, here 1, then the -1.2f attack speed.
+		elements.items.add(
+				() -> (Item) new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2000;
+					}
+
+					public float func_200928_b() {
+						return 10f;
+					}
+
+					public float func_200929_c() {
+						return 38f;
+					}
+
+					public int func_200925_d() {
+						return 5;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1, -1.2f, new Item.Properties().func_200916_a(AntimatterTABItemGroup.tab)) {
+				}.setRegistryName("antimatterpickaxe"));
+	}
+}
