@@ -110,7 +110,7 @@ public class AndromedaGuardMobEntity extends CBMRemixElements.ModElement {
 			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("cbmrmx:textures/andromeda guard.png");
+					return new ResourceLocation("cbmrmx:textures/andromeda_guard.png");
 				}
 			};
 			// Two model inflations, 0.5 and 1.0, so inner and outer armor pieces draw over the

@@ -58,7 +58,7 @@ public class EnderGuardMobEntity extends CBMRemixElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("cmb_enderguard").setRegistryName("cmb_enderguard");
@@ -96,7 +96,7 @@ public class EnderGuardMobEntity extends CBMRemixElements.ModElement {
 			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), (float) 0.5) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("cbmrmx:textures/ender guard.png");
+					return new ResourceLocation("cbmrmx:textures/ender_guard.png");
 				}
 			};
 			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));

@@ -76,7 +76,7 @@ public class FireWaterEndermanEntity extends CBMRemixElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f)
 				.func_206830_a("firewaterenderman").setRegistryName("firewaterenderman");
@@ -86,7 +86,7 @@ public class FireWaterEndermanEntity extends CBMRemixElements.ModElement {
 						.setRegistryName(("firewaterenderman")));
 		elements.entities.add(
 				() -> (EntityType) EntityType.Builder
-						.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+						.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletfirewaterenderman").setRegistryName("entitybulletfirewaterenderman"));
@@ -112,7 +112,7 @@ public class FireWaterEndermanEntity extends CBMRemixElements.ModElement {
 			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), (float) 0.5) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("cbmrmx:textures/fire water enderman.png");
+					return new ResourceLocation("cbmrmx:textures/fire_water_enderman.png");
 				}
 			};
 			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));

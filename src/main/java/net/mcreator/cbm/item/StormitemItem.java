@@ -1,0 +1,31 @@
+package net.mcreator.cbm.item;
+
+import net.mcreator.cbm.CBMRemixElements;
+import net.mcreator.cbm.itemgroup.CryptocurrencyTABItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CBMRemixElements.ModElement.Tag
+public class StormitemItem extends CBMRemixElements.ModElement {
+	/**
+	 * Forge injects the item registered as "stormitem". The path must match setRegistryName below,
+	 * or the field stays null.
+	 */
+	@ObjectHolder("cbmrmx:stormitem")
+	public static final Item block = null;
+
+	public StormitemItem(CBMRemixElements instance) {
+		super(instance, 1020);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CryptocurrencyTABItemGroup.tab).func_200917_a(64));
+			setRegistryName("stormitem");
+		}
+	}
+}

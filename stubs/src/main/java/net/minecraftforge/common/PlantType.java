@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.14.4: not Forge's code.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Desert, Beach, Cave, Water, Nether, Crop
+}
