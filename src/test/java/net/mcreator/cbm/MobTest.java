@@ -53,6 +53,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobTest {
@@ -166,6 +167,9 @@ class MobTest {
 			assertSame(shown[i], ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
 			Vec3d toTarget = new Vec3d(target.field_70165_t - shooter.field_70165_t, 0, target.field_70161_v - shooter.field_70161_v).func_72432_b();
 			assertTrue(bullet.func_213322_ci().func_72432_b().func_72430_b(toTarget) > 0.8);
+			Entity clientCopy = bullets[i].customClientSpawn((FMLPlayMessages.SpawnEntity) bullet.func_213297_N(), world);
+			assertSame(bullet.getClass(), clientCopy.getClass());
+			assertSame(bullets[i], clientCopy.func_200600_R());
 		}
 	}
 
