@@ -17,11 +17,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> field_200765_E = register("item", EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 	private final EntityType.IFactory<T> field_200732_aK;
 	private final EntityClassification field_220355_ba;
-	private final boolean field_220356_bb;
 	private final EntitySize field_220359_be;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final boolean velocityUpdates;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private static <T extends Entity> EntityType<T> register(String key, EntityType.Builder<T> builder) {
@@ -33,11 +29,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	EntityType(EntityType.Builder<T> builder) {
 		this.field_200732_aK = builder.field_220327_a;
 		this.field_220355_ba = builder.field_220328_b;
-		this.field_220356_bb = builder.field_220331_e;
 		this.field_220359_be = builder.field_220333_g;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.velocityUpdates = builder.velocityUpdates;
 		this.customClientFactory = builder.customClientFactory;
 	}
 
@@ -45,24 +37,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return field_220355_ba;
 	}
 
-	public boolean func_220338_c() {
-		return field_220356_bb;
-	}
-
 	public EntitySize func_220334_j() {
 		return field_220359_be;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
 	}
 
 	public T func_200721_a(World worldIn) {

@@ -32,10 +32,6 @@ public abstract class ItemGroup {
 
 	public abstract ItemStack func_78016_d();
 
-	public String func_78015_f() {
-		return field_78043_p;
-	}
-
 	public ItemGroup func_78025_a(String texture) {
 		this.field_78043_p = texture;
 		return this;

@@ -7,8 +7,4 @@ public class ParticleType<T extends IParticleData> {
 	protected ParticleType(boolean alwaysShow) {
 		this.field_197591_a = alwaysShow;
 	}
-
-	public boolean func_197575_f() {
-		return field_197591_a;
-	}
 }

@@ -10,8 +10,4 @@ public class IndirectEntityDamageSource extends EntityDamageSource {
 		super(damageTypeIn, source);
 		this.field_76387_p = indirectEntityIn;
 	}
-
-	public Entity func_76346_g() {
-		return field_76387_p;
-	}
 }

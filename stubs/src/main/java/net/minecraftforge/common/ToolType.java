@@ -18,8 +18,4 @@ public final class ToolType {
 	private ToolType(String name) {
 		this.name = name;
 	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -21,8 +21,4 @@ public class ModList {
 	public ModFileInfo getModFileById(String modId) {
 		return fileById.get(modId);
 	}
-
-	public boolean isLoaded(String modId) {
-		return fileById.containsKey(modId);
-	}
 }

@@ -36,10 +36,6 @@ public class OreFeatureConfig implements IFeatureConfig {
 			return new OreFeatureConfig.FillerBlockType(nameIn, predicateIn);
 		}
 
-		public String func_214737_a() {
-			return name;
-		}
-
 		public Predicate<BlockState> func_214738_b() {
 			return predicate;
 		}

@@ -19,9 +19,5 @@ public class LootContext {
 			field_216026_b.put(parameter, value);
 			return this;
 		}
-
-		public ServerWorld func_216018_a() {
-			return field_216025_a;
-		}
 	}
 }

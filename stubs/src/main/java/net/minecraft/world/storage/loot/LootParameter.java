@@ -9,8 +9,4 @@ public class LootParameter<T> {
 	public LootParameter(ResourceLocation id) {
 		this.field_216280_a = id;
 	}
-
-	public ResourceLocation func_216247_a() {
-		return field_216280_a;
-	}
 }
