@@ -48,7 +48,7 @@ public abstract class World implements IWorld {
 		if (newState.func_177230_c() == Blocks.field_150350_a)
 			states.remove(pos);
 		else
-			states.put(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), newState);
+			states.put(pos, newState);
 		return true;
 	}
 

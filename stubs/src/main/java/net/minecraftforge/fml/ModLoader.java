@@ -69,11 +69,12 @@ public class ModLoader {
 			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+			Path tomlPath = Paths.get(toml.toURI());
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
 			if (!id.find())
 				throw new IllegalStateException("No modId in " + toml);
 			modId = id.group(1);
-			scanData = scan(Paths.get(toml.toURI()).getParent().getParent());
+			scanData = scan(tomlPath.getParent().getParent());
 			ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
 			container = new FMLModContainer(modId);
 			ModLoadingContext.get().setActiveContainer(container);
@@ -101,8 +102,10 @@ public class ModLoader {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
 			T value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
+			if (value != null)
 				putStatic(field, value);
 		}
 	}
