@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -20,7 +19,6 @@ import net.minecraft.world.gen.Heightmap;
 
 /** Block states by position (unset reads as air), with the entities and particles added to it. */
 public abstract class World implements IWorld {
-	public final Random field_73012_v = new Random();
 	public final Dimension field_73011_w;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();

@@ -45,10 +45,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		field_201880_ax.get(decorationStage).add(featureIn);
 	}
 
-	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration decorationStage) {
-		return field_201880_ax.get(decorationStage);
-	}
-
 	/** Places each feature of the stage in the chunk at pos. */
 	public void func_203608_a(GenerationStage.Decoration stage, ChunkGenerator<? extends GenerationSettings> chunkGenerator, IWorld worldIn, long seed, SharedSeedRandom random,
 			BlockPos pos) {
