@@ -70,14 +70,14 @@ class BlockPlayTest {
 	}
 
 	@Test
-	void netherPlantStaysOnGroundAndBreaksWithout() {
+	void netherPlantStaysOnSandAndBreaksOnDryDirt() {
 		ServerWorld world = worldWith(NetherplantBlock.block);
-		world.func_175656_a(POS.func_177977_b(), Blocks.field_150346_d.func_176223_P());
+		world.func_175656_a(POS.func_177977_b(), Blocks.field_150354_m.func_176223_P());
 		NetherplantBlock.block.func_196265_a(world.func_180495_p(POS), world, POS, new Random(1));
 		assertSame(NetherplantBlock.block, world.func_180495_p(POS).func_177230_c());
 		assertEquals(0, world.entities().size());
 
-		world.func_175656_a(POS.func_177977_b(), Blocks.field_150350_a.func_176223_P());
+		world.func_175656_a(POS.func_177977_b(), Blocks.field_150346_d.func_176223_P());
 		NetherplantBlock.block.func_196265_a(world.func_180495_p(POS), world, POS, new Random(1));
 		assertTrue(world.func_175623_d(POS));
 		assertEquals(1, drops(world).size());

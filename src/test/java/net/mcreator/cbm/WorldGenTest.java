@@ -85,17 +85,19 @@ class WorldGenTest {
 	}
 
 	@Test
-	void netherPlantStandsOnOverworldGroundOnly() {
+	void netherPlantStandsOnOverworldSandOnly() {
 		Set<BlockPos> plants = new HashSet<>();
 		for (long seed = 0; seed < 40; seed++) {
-			ServerWorld world = decorate(DimensionType.field_223227_a_, Blocks.field_150346_d, 1, GenerationStage.Decoration.VEGETAL_DECORATION, seed);
-			for (Map.Entry<BlockPos, Block> placed : changed(world, Blocks.field_150346_d, 1).entrySet()) {
+			ServerWorld world = decorate(DimensionType.field_223227_a_, Blocks.field_150354_m, 1, GenerationStage.Decoration.VEGETAL_DECORATION, seed);
+			for (Map.Entry<BlockPos, Block> placed : changed(world, Blocks.field_150354_m, 1).entrySet()) {
 				assertEquals("cbmrmx:netherplant", placed.getValue().getRegistryName().toString());
-				assertEquals(Blocks.field_150346_d, world.func_180495_p(placed.getKey().func_177977_b()).func_177230_c(), "plant not on ground");
+				assertEquals(Blocks.field_150354_m, world.func_180495_p(placed.getKey().func_177977_b()).func_177230_c(), "plant not on sand");
 				plants.add(placed.getKey());
 			}
-			ServerWorld nether = decorate(DimensionType.field_223228_b_, Blocks.field_150346_d, 1, GenerationStage.Decoration.VEGETAL_DECORATION, seed);
-			assertEquals(0, changed(nether, Blocks.field_150346_d, 1).size());
+			ServerWorld dirt = decorate(DimensionType.field_223227_a_, Blocks.field_150346_d, 1, GenerationStage.Decoration.VEGETAL_DECORATION, seed);
+			assertEquals(0, changed(dirt, Blocks.field_150346_d, 1).size());
+			ServerWorld nether = decorate(DimensionType.field_223228_b_, Blocks.field_150354_m, 1, GenerationStage.Decoration.VEGETAL_DECORATION, seed);
+			assertEquals(0, changed(nether, Blocks.field_150354_m, 1).size());
 		}
 		assertTrue(plants.size() > 0, "no plant in 40 chunks");
 	}

@@ -8,6 +8,8 @@ public final class Material {
 	public static final Material field_151575_d = new Material(true);
 	public static final Material field_151576_e = new Material(true);
 	public static final Material field_151566_D = new Material(true);
+	public static final Material field_151595_p = new Material(true);
+	public static final Material field_151586_h = new Material(false);
 	private final boolean solid;
 
 	private Material(boolean solid) {
