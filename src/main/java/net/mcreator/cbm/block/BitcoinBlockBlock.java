@@ -94,7 +94,7 @@ public class BitcoinBlockBlock extends CBMRemixElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BitcoinitemItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(BitcoinitemItem.block, 9));
 		}
 	}
 
@@ -121,5 +121,5 @@ public class BitcoinBlockBlock extends CBMRemixElements.ModElement {
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bitcoinblock", "bitcoinblock",
 							blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()), block.func_176223_P(),
-							(int) 5), Placement.field_215028_n, new CountRangeConfig(2, 6, 6, 62)));
+							5), Placement.field_215028_n, new CountRangeConfig(2, 6, 6, 62)));
 	}}

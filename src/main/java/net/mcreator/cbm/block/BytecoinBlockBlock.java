@@ -70,7 +70,7 @@ public class BytecoinBlockBlock extends CBMRemixElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BytecoinitemItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(BytecoinitemItem.block, 9));
 		}
 	}
 
@@ -97,5 +97,5 @@ public class BytecoinBlockBlock extends CBMRemixElements.ModElement {
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bytecoinblock", "bytecoinblock",
 							blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()), block.func_176223_P(),
-							(int) 3), Placement.field_215028_n, new CountRangeConfig(2, 51, 51, 88)));
+							3), Placement.field_215028_n, new CountRangeConfig(2, 51, 51, 88)));
 	}}

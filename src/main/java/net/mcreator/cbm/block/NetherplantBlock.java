@@ -113,7 +113,7 @@ public class NetherplantBlock extends CBMRemixElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151075_bm, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151075_bm, 1));
 		}
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.Desert;

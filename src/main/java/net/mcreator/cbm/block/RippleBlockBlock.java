@@ -69,7 +69,7 @@ public class RippleBlockBlock extends CBMRemixElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RippleItemItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(RippleItemItem.block, 9));
 		}
 
 	}

@@ -80,7 +80,7 @@ public class STORMBlockBlock extends CBMRemixElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StormitemItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(StormitemItem.block, 9));
 		}
 
 	}

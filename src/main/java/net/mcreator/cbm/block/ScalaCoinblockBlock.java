@@ -54,7 +54,7 @@ public class ScalaCoinblockBlock extends CBMRemixElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ScalacoinitemItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(ScalacoinitemItem.block, 9));
 		}
 
 	}

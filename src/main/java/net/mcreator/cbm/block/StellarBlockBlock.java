@@ -68,7 +68,7 @@ public class StellarBlockBlock extends CBMRemixElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CardanoitemItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(CardanoitemItem.block, 9));
 		}
 
 	}

@@ -58,7 +58,7 @@ public class EnderGuardMobEntity extends CBMRemixElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("cmb_enderguard").setRegistryName("cmb_enderguard");
@@ -66,7 +66,7 @@ public class EnderGuardMobEntity extends CBMRemixElements.ModElement {
 		// These suppliers run later, so they read entity after the assignment above and the egg
 		// refers to the same type instance.
 		elements.items.add(() -> new SpawnEggItem(entity, -13434829, -16777216,
-				new Item.Properties().func_200916_a(CBMMobstabItemGroup.tab)).setRegistryName(("cmb_enderguard")));
+				new Item.Properties().func_200916_a(CBMMobstabItemGroup.tab)).setRegistryName("cmb_enderguard"));
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class EnderGuardMobEntity extends CBMRemixElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("cbmrmx:textures/ender_guard.png");
@@ -142,22 +142,22 @@ public class EnderGuardMobEntity extends CBMRemixElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped after the parent's drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(AntimatterItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AntimatterItemItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -76,16 +76,16 @@ public class FireWaterEndermanEntity extends CBMRemixElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f)
 				.func_206830_a("firewaterenderman").setRegistryName("firewaterenderman");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -39322, -16763956,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
-						.setRegistryName(("firewaterenderman")));
+						.setRegistryName("firewaterenderman"));
 		elements.entities.add(
-				() -> (EntityType) EntityType.Builder
+				() -> EntityType.Builder
 						.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
@@ -109,7 +109,7 @@ public class FireWaterEndermanEntity extends CBMRemixElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("cbmrmx:textures/fire_water_enderman.png");
@@ -134,8 +134,8 @@ public class FireWaterEndermanEntity extends CBMRemixElements.ModElement {
 			func_200203_b(new StringTextComponent("Fire Water Enderman"));
 			func_174805_g(true);
 			// Both hands are filled on every construction, including the packet constructor path.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PlutoniumswordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(UraniumswordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PlutoniumswordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(UraniumswordItem.block, 1));
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class FireWaterEndermanEntity extends CBMRemixElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
 			// This shares priority 1 with RandomWalkingGoal and is added last.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, (int) (20), (float) 10));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -158,22 +158,22 @@ public class FireWaterEndermanEntity extends CBMRemixElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151079_bi, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151079_bi, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
@@ -207,7 +207,7 @@ public class FireWaterEndermanEntity extends CBMRemixElements.ModElement {
 			// arc the shot. With d1=3 and d3=4, the argument is 25.
 			entityarrow.func_70186_c(d1,
 					d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3,
-					(float) 1.6, (float) 12);
+					1.6f, 12f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}
@@ -247,7 +247,7 @@ public class FireWaterEndermanEntity extends CBMRemixElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		/**
@@ -255,7 +255,7 @@ public class FireWaterEndermanEntity extends CBMRemixElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class AluminiumArmorItem extends CBMRemixElements.ModElement {
 		};
 		// The supplier defers building each piece until the element list is processed.
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AluminiumtabItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AluminiumtabItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 						// Only LEGS draws layer 2; every other slot, including the body piece,
@@ -82,21 +82,21 @@ public class AluminiumArmorItem extends CBMRemixElements.ModElement {
 					}
 				}.setRegistryName("aluminiumarmorhelmet"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AluminiumtabItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AluminiumtabItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 						return "cbmrmx:textures/models/armor/aluminiumarmortexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("aluminiumarmorbody"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AluminiumtabItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AluminiumtabItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 						return "cbmrmx:textures/models/armor/aluminiumarmortexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("aluminiumarmorlegs"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AluminiumtabItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AluminiumtabItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 						return "cbmrmx:textures/models/armor/aluminiumarmortexture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -26,7 +26,7 @@ public class AluminiumAxeItem extends CBMRemixElements.ModElement {
 	public void initElements() {
 		// The trailing 1f and -1.2f are the AxeItem attack damage and attack speed arguments.
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 3000;
 					}

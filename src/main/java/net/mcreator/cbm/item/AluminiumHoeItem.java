@@ -26,7 +26,7 @@ public class AluminiumHoeItem extends CBMRemixElements.ModElement {
 	public void initElements() {
 		// HoeItem takes no damage argument here; the trailing -1.2f is its attack speed.
 		elements.items.add(
-				() -> (Item) new HoeItem(new IItemTier() {
+				() -> new HoeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 3000;
 					}

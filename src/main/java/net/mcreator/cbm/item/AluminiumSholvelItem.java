@@ -26,7 +26,7 @@ public class AluminiumSholvelItem extends CBMRemixElements.ModElement {
 	public void initElements() {
 		// The trailing 1f and -1.2f are the ShovelItem attack damage and attack speed arguments.
 		elements.items.add(
-				() -> (Item) new ShovelItem(new IItemTier() {
+				() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 3000;
 					}

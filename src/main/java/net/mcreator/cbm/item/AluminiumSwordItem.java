@@ -26,7 +26,7 @@ public class AluminiumSwordItem extends CBMRemixElements.ModElement {
 	public void initElements() {
 		// SwordItem takes an int attack damage, here 3, then the -1.2f attack speed.
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 3500;
 					}

@@ -74,7 +74,7 @@ public class AntimatterArmorItem extends CBMRemixElements.ModElement {
 		};
 		// The supplier defers building each piece until the element list is processed.
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AntimatterTABItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AntimatterTABItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 						// Only LEGS draws layer 2; all other slots draw layer 1. The
@@ -84,21 +84,21 @@ public class AntimatterArmorItem extends CBMRemixElements.ModElement {
 					}
 				}.setRegistryName("antimatterarmorhelmet"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AntimatterTABItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AntimatterTABItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 						return "cbmrmx:textures/models/armor/antimatterarmortxture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("antimatterarmorbody"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AntimatterTABItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AntimatterTABItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 						return "cbmrmx:textures/models/armor/antimatterarmortxture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("antimatterarmorlegs"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AntimatterTABItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AntimatterTABItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 						return "cbmrmx:textures/models/armor/antimatterarmortxture_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -26,7 +26,7 @@ public class AntimatterpickaxeItem extends CBMRemixElements.ModElement {
 	public void initElements() {
 		// PickaxeItem takes an int attack damage, here 1, then the -1.2f attack speed.
 		elements.items.add(
-				() -> (Item) new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 2000;
 					}

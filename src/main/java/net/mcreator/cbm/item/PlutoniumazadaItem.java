@@ -21,7 +21,7 @@ public class PlutoniumazadaItem extends CBMRemixElements.ModElement {
 	public void initElements() {
 		// This tier is a fresh anonymous object for the hoe alone. The other plutonium tools
 		// repeat similar numbers in their own copies.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1500;
 			}

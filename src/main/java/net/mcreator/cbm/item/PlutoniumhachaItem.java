@@ -21,7 +21,7 @@ public class PlutoniumhachaItem extends CBMRemixElements.ModElement {
 	public void initElements() {
 		// This tier belongs to the axe alone. Nothing shared ties it to the other plutonium tools'
 		// numbers.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1500;
 			}

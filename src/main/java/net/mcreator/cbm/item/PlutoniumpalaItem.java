@@ -21,7 +21,7 @@ public class PlutoniumpalaItem extends CBMRemixElements.ModElement {
 	public void initElements() {
 		// This tier belongs to the shovel alone. Nothing shared ties it to the other plutonium
 		// tools' numbers.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1500;
 			}

@@ -21,7 +21,7 @@ public class PlutoniumpicoItem extends CBMRemixElements.ModElement {
 	public void initElements() {
 		// This tier belongs to the pickaxe alone. Nothing shared ties it to the other plutonium
 		// tools' numbers.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1500;
 			}

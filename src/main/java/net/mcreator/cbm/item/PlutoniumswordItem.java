@@ -21,7 +21,7 @@ public class PlutoniumswordItem extends CBMRemixElements.ModElement {
 	public void initElements() {
 		// This tier belongs to the sword alone. Nothing shared ties it to the other plutonium
 		// tools' numbers.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1500;
 			}

@@ -26,7 +26,7 @@ public class AluminiumtabItemGroup extends CBMRemixElements.ModElement {
 			// call it.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AluminiumBlockBlock.block, (int) (1));
+				return new ItemStack(AluminiumBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

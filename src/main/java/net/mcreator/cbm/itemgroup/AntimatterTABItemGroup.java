@@ -26,7 +26,7 @@ public class AntimatterTABItemGroup extends CBMRemixElements.ModElement {
 			// not cached.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AntimatterCompressedBlockBlock.block, (int) (1));
+				return new ItemStack(AntimatterCompressedBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class CBMTabItemGroup extends CBMRemixElements.ModElement {
 			// read on every call.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamondGodBlockBlock.block, (int) (1));
+				return new ItemStack(DiamondGodBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

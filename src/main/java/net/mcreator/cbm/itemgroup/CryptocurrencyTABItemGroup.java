@@ -26,7 +26,7 @@ public class CryptocurrencyTABItemGroup extends CBMRemixElements.ModElement {
 			// fresh on every call.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BitcoinBlockBlock.block, (int) (1));
+				return new ItemStack(BitcoinBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class DecorativeBlockTabItemGroup extends CBMRemixElements.ModElement {
 			// DecorationBlock19Block.block on every call.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(DecorationBlock19Block.block, (int) (1));
+				return new ItemStack(DecorationBlock19Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class DrinksTABItemGroup extends CBMRemixElements.ModElement {
 			// until registration.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(WaterjarfoodItem.block, (int) (1));
+				return new ItemStack(WaterjarfoodItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

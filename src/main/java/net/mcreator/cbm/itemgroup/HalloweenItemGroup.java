@@ -26,7 +26,7 @@ public class HalloweenItemGroup extends CBMRemixElements.ModElement {
 			// fresh on every call.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(HalloweenBlock1Block.block, (int) (1));
+				return new ItemStack(HalloweenBlock1Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class PicturestabItemGroup extends CBMRemixElements.ModElement {
 			// is read on every call.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Pintura19bloqueBlock.block, (int) (1));
+				return new ItemStack(Pintura19bloqueBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

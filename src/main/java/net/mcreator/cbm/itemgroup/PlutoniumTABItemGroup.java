@@ -25,7 +25,7 @@ public class PlutoniumTABItemGroup extends CBMRemixElements.ModElement {
 			// fresh on every call.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlutoniumblockBlock.block, (int) (1));
+				return new ItemStack(PlutoniumblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

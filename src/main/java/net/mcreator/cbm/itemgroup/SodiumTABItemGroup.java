@@ -26,7 +26,7 @@ public class SodiumTABItemGroup extends CBMRemixElements.ModElement {
 			// read on every call.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SodiumBlockBlock.block, (int) (1));
+				return new ItemStack(SodiumBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

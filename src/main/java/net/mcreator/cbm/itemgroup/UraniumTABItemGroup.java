@@ -26,7 +26,7 @@ public class UraniumTABItemGroup extends CBMRemixElements.ModElement {
 			// on every call.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(UranioblockBlock.block, (int) (1));
+				return new ItemStack(UranioblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
