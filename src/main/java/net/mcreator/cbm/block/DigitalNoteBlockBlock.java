@@ -86,27 +86,18 @@ public class DigitalNoteBlockBlock extends CBMRemixElements.ModElement {
 
 					new OreFeature(OreFeatureConfig::func_214641_a)  {
 							public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-
 							// This is a reference comparison. Any other dimension type returns
 							// false and places nothing.
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					},
 
 					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("digitalnoteblock", "digitalnoteblock", blockAt -> {
-						boolean blockCriteria = false;
 						// Only positions whose block matches that of Blocks.field_150348_b's
 						// default state are replaced.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 3),
 
 					Placement.field_215028_n, new CountRangeConfig(1, 10, 10, 110)));

@@ -86,27 +86,18 @@ public class DogecoinBlockBlock extends CBMRemixElements.ModElement {
 
 					new OreFeature(OreFeatureConfig::func_214641_a)  {
 							public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-
 							// Identity check against one dimension type. In every other dimension
 							// the method returns false without calling super.
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					},
 
 					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("dogecoinblock", "dogecoinblock", blockAt -> {
-						boolean blockCriteria = false;
 						// Replacement is limited to blocks matching the one behind
 						// Blocks.field_150348_b's default state.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 4),
 
 					Placement.field_215028_n, new CountRangeConfig(1, 32, 32, 60)));

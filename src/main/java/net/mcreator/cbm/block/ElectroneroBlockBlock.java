@@ -84,27 +84,18 @@ public class ElectroneroBlockBlock extends CBMRemixElements.ModElement {
 
 					new OreFeature(OreFeatureConfig::func_214641_a)  {
 							public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-
 							// The check compares references. For any other dimension type the
 							// method returns false and places nothing.
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					},
 
 					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("electroneroblock", "electroneroblock", blockAt -> {
-						boolean blockCriteria = false;
 						// Replacement happens only where the existing block matches that of
 						// Blocks.field_150348_b's default state.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 4),
 
 					Placement.field_215028_n, new CountRangeConfig(1, 32, 32, 93)));

@@ -58,27 +58,19 @@ public class NetherplantBlock extends CBMRemixElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		Feature<NoFeatureConfig> feature;
-		feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				{
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					// Only the one dimension type compared here allows generation. Any other
-					// returns false before touching a block.
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
-						return false;
-				}
+				// Only the one dimension type compared here allows generation. Any other
+				// returns false before touching a block.
+				if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
+					return false;
 				int generated = 0;
 				for (int i = 0; i < 5; ++i) {
 					// Each offset is nextInt(4) - nextInt(4), so it ranges from -3 to 3 on x and z
 					// (e.g. 0 - 3 = -3). y is never shifted.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// nextInt(1) is always 0, so k = 1 + nextInt(1) = 1. The loop runs once
 						// with l = 0.
 						int k = 1 + random.nextInt(random.nextInt(1) + 1);

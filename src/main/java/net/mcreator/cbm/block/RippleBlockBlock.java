@@ -87,21 +87,14 @@ public class RippleBlockBlock extends CBMRemixElements.ModElement {
 					// The feature is attached to every biome, so this check alone limits it to
 					// DimensionType.field_223227_a_. Anywhere else it returns false and places
 					// nothing.
-					DimensionType dimid = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimid == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (dimensionCriteria == false)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, random, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("rippleblock", "rippleblock", (blockAt) -> {
 				// Only positions holding the same block as Blocks.field_150348_b can be replaced.
 				// The state's properties are not compared.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 6), Placement.field_215028_n,
 					new CountRangeConfig(1, 13, 13, 91)));
 		}

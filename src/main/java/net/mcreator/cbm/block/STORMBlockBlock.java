@@ -95,21 +95,14 @@ public class STORMBlockBlock extends CBMRemixElements.ModElement {
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 					// Generation is refused outside DimensionType.field_223227_a_. Returning false
 					// there places no blocks, even though the feature sits in every biome.
-					DimensionType dimid = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimid == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (dimensionCriteria == false)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, random, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("stormblock", "stormblock", (blockAt) -> {
 				// Replacement is allowed only where the block equals that of
 				// Blocks.field_150348_b. Block state properties are ignored.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 4), Placement.field_215028_n,
 					new CountRangeConfig(2, 18, 18, 55)));
 		}

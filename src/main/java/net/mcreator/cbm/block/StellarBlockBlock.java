@@ -82,21 +82,14 @@ public class StellarBlockBlock extends CBMRemixElements.ModElement {
 					// This dimension test is the only thing keeping the ore in
 					// DimensionType.field_223227_a_. Elsewhere the override returns false and
 					// nothing is placed.
-					DimensionType dimid = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimid == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (dimensionCriteria == false)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, random, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("stellarblock", "stellarblock", (blockAt) -> {
 				// Only the block of Blocks.field_150348_b may be replaced. Its state properties
 				// play no part in the match.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 3), Placement.field_215028_n,
 					new CountRangeConfig(1, 37, 37, 79)));
 		}

@@ -80,25 +80,18 @@ public class ZcashBlockBlock extends CBMRemixElements.ModElement {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
 					// Returning false places nothing in this chunk. Only the one dimension type
 					// passes, so other dimensions get no veins.
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("zcashblock", "zcashblock", blockAt -> {
-				boolean blockCriteria = false;
 				// Only states whose block matches this one block's default-state block are
 				// replaced. Other blocks stay untouched.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
 				// Vein size is 3. CountRangeConfig gives 1 attempt per chunk, bottom offset 10,
 				// top offset 10, maximum 95.
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 3), Placement.field_215028_n,
 					new CountRangeConfig(1, 10, 10, 95)));
 		}

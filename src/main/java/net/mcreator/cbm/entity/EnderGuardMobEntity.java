@@ -72,14 +72,10 @@ public class EnderGuardMobEntity extends CBMRemixElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Biomes are matched by full registry key; "plains" without a namespace resolves to
 			// minecraft:plains. Every other biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("cbmrmx:anttimatterbiome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("cbmrmx:anttimatterbiome")))
 				continue;
 			// Weight 3 with groups of 1 to 30. This appends on every call, so running init twice
 			// would leave a duplicate entry in each matching biome.

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.14.4: not the game's code.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.ItemRenderer;
 
-/** The client: no player is in a world and nothing is drawn. */
+/** The client: nothing is drawn. */
 public class Minecraft {
 	private static final Minecraft field_71432_P = new Minecraft();
-	public ClientPlayerEntity field_71439_g;
 	private final ItemRenderer field_175621_X = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
