@@ -64,8 +64,8 @@ class BlockPlayTest {
 
 	@Test
 	void breakingDropsTheBlocksFallback() {
-		assertBreakDrops(BitcoinBlockBlock.block, BitcoinitemItem.block, 9);
-		assertBreakDrops(DragoneggcubeblockBlock.block, DragonfireballitemItem.block, 9);
+		assertBreakDrops(BitcoinBlockBlock.block, BitcoinitemItem.item, 9);
+		assertBreakDrops(DragoneggcubeblockBlock.block, DragonfireballitemItem.item, 9);
 		assertBreakDrops(Pintura10bloqueBlock.block, Pintura10bloqueBlock.block.func_199767_j(), 1);
 	}
 

@@ -42,7 +42,7 @@ class ItemPlayTest {
 
 	@Test
 	void drinksAndFoodsAnswerTheirUseAndFood() {
-		Item cola = CocacolabottlefoodItem.block;
+		Item cola = CocacolabottlefoodItem.item;
 		ItemStack colaStack = new ItemStack(cola, 1);
 		assertEquals(UseAction.DRINK, cola.func_77661_b(colaStack));
 		assertEquals(12, cola.func_77626_a(colaStack));
@@ -54,12 +54,12 @@ class ItemPlayTest {
 		assertTrue(colaFood.func_221468_d());
 		assertFalse(colaFood.func_221467_c());
 
-		Item juice = AppleJuiceBottlefoodItem.block;
+		Item juice = AppleJuiceBottlefoodItem.item;
 		assertEquals(UseAction.DRINK, juice.func_77661_b(new ItemStack(juice, 1)));
 		assertEquals(32, juice.func_77626_a(new ItemStack(juice, 1)));
 		assertFalse(juice.func_219967_s().func_221468_d());
 
-		Item dog = DogfoodItem.block;
+		Item dog = DogfoodItem.item;
 		assertEquals(UseAction.EAT, dog.func_77661_b(new ItemStack(dog, 1)));
 		assertEquals(5, dog.func_219967_s().func_221466_a());
 		assertTrue(dog.func_219967_s().func_221467_c());
@@ -74,18 +74,18 @@ class ItemPlayTest {
 
 	@Test
 	void toolsCarryTheirTierAndHarvestByKindAndLevel() {
-		IItemTier tier = ((TieredItem) SodiumPickaxeItem.block).func_200891_e();
+		IItemTier tier = ((TieredItem) SodiumPickaxeItem.item).func_200891_e();
 		assertEquals(1000, tier.func_200926_a());
 		assertEquals(50f, tier.func_200928_b());
 		assertEquals(4, tier.func_200925_d());
-		assertEquals(1000, SodiumPickaxeItem.block.func_77612_l());
-		assertEquals(10, SodiumPickaxeItem.block.func_77619_b());
-		assertEquals(19f, ((SwordItem) SodiumSwordItem.block).func_200894_d());
+		assertEquals(1000, SodiumPickaxeItem.item.func_77612_l());
+		assertEquals(10, SodiumPickaxeItem.item.func_77619_b());
+		assertEquals(19f, ((SwordItem) SodiumSwordItem.item).func_200894_d());
 
-		assertTrue(harvests(SodiumPickaxeItem.block, BitcoinBlockBlock.block));
-		assertFalse(harvests(SodiumPickaxeItem.block, EOSBlockBlock.block));
-		assertFalse(harvests(SodiumPickaxeItem.block, CafeBlockBlock.block));
-		assertFalse(harvests(SodiumSwordItem.block, BitcoinBlockBlock.block));
+		assertTrue(harvests(SodiumPickaxeItem.item, BitcoinBlockBlock.block));
+		assertFalse(harvests(SodiumPickaxeItem.item, EOSBlockBlock.block));
+		assertFalse(harvests(SodiumPickaxeItem.item, CafeBlockBlock.block));
+		assertFalse(harvests(SodiumSwordItem.item, BitcoinBlockBlock.block));
 	}
 
 	@Test

@@ -95,8 +95,8 @@ class MobTest {
 
 		MobEntity enderman = hatch(world, "firewaterenderman", new BlockPos(4, 64, 0));
 		assertMob(enderman, "Fire Water Enderman", 30, 0.55, 4);
-		assertSame(PlutoniumswordItem.block, enderman.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertSame(UraniumswordItem.block, enderman.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+		assertSame(PlutoniumswordItem.item, enderman.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(UraniumswordItem.item, enderman.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		FireWaterEndermanEntity.CustomEntity fireWater = (FireWaterEndermanEntity.CustomEntity) enderman;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient")), fireWater.func_184639_G());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt")), fireWater.func_184615_bR());
@@ -127,7 +127,7 @@ class MobTest {
 	@Test
 	void killedMobsDropTheirItem() {
 		String[] eggs = {"cbm_andromeda_guard", "cmb_enderguard", "firewaterenderman"};
-		Item[] drops = {AntimatterItemItem.block, AntimatterItemItem.block, Items.field_151079_bi};
+		Item[] drops = {AntimatterItemItem.item, AntimatterItemItem.item, Items.field_151079_bi};
 		for (int i = 0; i < eggs.length; i++) {
 			ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 			MobEntity mob = hatch(world, eggs[i], new BlockPos(0, 64, 0));

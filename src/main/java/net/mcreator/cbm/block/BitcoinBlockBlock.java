@@ -94,7 +94,7 @@ public class BitcoinBlockBlock extends CBMRemixElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BitcoinitemItem.block, 9));
+			return Collections.singletonList(new ItemStack(BitcoinitemItem.item, 9));
 		}
 	}
 

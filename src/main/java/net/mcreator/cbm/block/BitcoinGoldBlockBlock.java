@@ -70,7 +70,7 @@ public class BitcoinGoldBlockBlock extends CBMRemixElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BitcoingoldItem.block, 9));
+			return Collections.singletonList(new ItemStack(BitcoingoldItem.item, 9));
 		}
 	}
 

@@ -70,7 +70,7 @@ public class BytecoinBlockBlock extends CBMRemixElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BytecoinitemItem.block, 9));
+			return Collections.singletonList(new ItemStack(BytecoinitemItem.item, 9));
 		}
 	}
 

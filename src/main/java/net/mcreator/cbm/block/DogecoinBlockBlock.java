@@ -71,7 +71,7 @@ public class DogecoinBlockBlock extends CBMRemixElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DogecoinitemItem.block, 9));
+			return Collections.singletonList(new ItemStack(DogecoinitemItem.item, 9));
 		}
 	}
 

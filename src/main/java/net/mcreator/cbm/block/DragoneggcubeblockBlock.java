@@ -57,7 +57,7 @@ public class DragoneggcubeblockBlock extends CBMRemixElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DragonfireballitemItem.block, 9));
+			return Collections.singletonList(new ItemStack(DragonfireballitemItem.item, 9));
 		}
 
 		/**

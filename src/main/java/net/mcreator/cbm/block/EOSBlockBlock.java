@@ -69,7 +69,7 @@ public class EOSBlockBlock extends CBMRemixElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EOSitemItem.block, 9));
+			return Collections.singletonList(new ItemStack(EOSitemItem.item, 9));
 		}
 	}
 

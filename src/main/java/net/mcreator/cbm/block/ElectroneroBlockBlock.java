@@ -69,7 +69,7 @@ public class ElectroneroBlockBlock extends CBMRemixElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ElectroneroitemItem.block, 9));
+			return Collections.singletonList(new ItemStack(ElectroneroitemItem.item, 9));
 		}
 	}
 

@@ -64,12 +64,12 @@ public class RippleBlockBlock extends CBMRemixElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Parent drops win when the list is non-empty. Otherwise nine RippleItemItem.block
+			// Parent drops win when the list is non-empty. Otherwise nine RippleItemItem.item
 			// drop; the nine are never added on top of parent drops.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RippleItemItem.block, 9));
+			return Collections.singletonList(new ItemStack(RippleItemItem.item, 9));
 		}
 
 	}

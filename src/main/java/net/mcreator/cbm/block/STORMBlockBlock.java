@@ -76,11 +76,11 @@ public class STORMBlockBlock extends CBMRemixElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A non-empty parent list is returned as is. Only when it is empty do nine
-			// StormitemItem.block drop instead.
+			// StormitemItem.item drop instead.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StormitemItem.block, 9));
+			return Collections.singletonList(new ItemStack(StormitemItem.item, 9));
 		}
 
 	}

@@ -50,11 +50,11 @@ public class ScalaCoinblockBlock extends CBMRemixElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Parent drops are kept when present. An empty list is replaced by nine
-			// ScalacoinitemItem.block, never merged with other drops.
+			// ScalacoinitemItem.item, never merged with other drops.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ScalacoinitemItem.block, 9));
+			return Collections.singletonList(new ItemStack(ScalacoinitemItem.item, 9));
 		}
 
 	}

@@ -63,12 +63,12 @@ public class StellarBlockBlock extends CBMRemixElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// A non-empty parent list is returned as is. Otherwise nine CardanoitemItem.block
+			// A non-empty parent list is returned as is. Otherwise nine CardanoitemItem.item
 			// drop, not an item named after this block.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CardanoitemItem.block, 9));
+			return Collections.singletonList(new ItemStack(CardanoitemItem.item, 9));
 		}
 
 	}

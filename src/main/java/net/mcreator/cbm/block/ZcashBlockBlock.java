@@ -68,7 +68,7 @@ public class ZcashBlockBlock extends CBMRemixElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops 9 of the item as a single stack instead of the block itself.
-			return Collections.singletonList(new ItemStack(ZcashitemItem.block, 9));
+			return Collections.singletonList(new ItemStack(ZcashitemItem.item, 9));
 		}
 	}
 

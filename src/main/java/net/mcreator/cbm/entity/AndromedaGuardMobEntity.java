@@ -206,7 +206,7 @@ public class AndromedaGuardMobEntity extends CBMRemixElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(AntimatterItemItem.block, 1));
+			func_199701_a_(new ItemStack(AntimatterItemItem.item, 1));
 		}
 
 		@Override

@@ -138,7 +138,7 @@ public class EnderGuardMobEntity extends CBMRemixElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped after the parent's drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(AntimatterItemItem.block, 1));
+			this.func_199701_a_(new ItemStack(AntimatterItemItem.item, 1));
 		}
 
 		@Override

@@ -134,8 +134,8 @@ public class FireWaterEndermanEntity extends CBMRemixElements.ModElement {
 			func_200203_b(new StringTextComponent("Fire Water Enderman"));
 			func_174805_g(true);
 			// Both hands are filled on every construction, including the packet constructor path.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PlutoniumswordItem.block, 1));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(UraniumswordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PlutoniumswordItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(UraniumswordItem.item, 1));
 		}
 
 		@Override

@@ -18,7 +18,7 @@ public class AluminiumAxeItem extends CBMRemixElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cbmrmx:aluminiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminiumAxeItem(CBMRemixElements instance) {
 		super(instance, 844);
 	}

@@ -18,7 +18,7 @@ public class AluminiumHoeItem extends CBMRemixElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cbmrmx:aluminiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminiumHoeItem(CBMRemixElements instance) {
 		super(instance, 849);
 	}

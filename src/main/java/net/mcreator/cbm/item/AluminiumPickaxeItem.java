@@ -18,7 +18,7 @@ public class AluminiumPickaxeItem extends CBMRemixElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cbmrmx:aluminiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminiumPickaxeItem(CBMRemixElements instance) {
 		super(instance, 842);
 	}

@@ -18,7 +18,7 @@ public class AluminiumSholvelItem extends CBMRemixElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cbmrmx:aluminiumsholvel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminiumSholvelItem(CBMRemixElements instance) {
 		super(instance, 847);
 	}

@@ -18,7 +18,7 @@ public class AluminiumSwordItem extends CBMRemixElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cbmrmx:aluminiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminiumSwordItem(CBMRemixElements instance) {
 		super(instance, 840);
 	}

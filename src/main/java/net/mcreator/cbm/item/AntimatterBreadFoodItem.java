@@ -17,7 +17,7 @@ public class AntimatterBreadFoodItem extends CBMRemixElements.ModElement {
 	 * the constructor.
 	 */
 	@ObjectHolder("cbmrmx:antimatterbreadfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntimatterBreadFoodItem(CBMRemixElements instance) {
 		super(instance, 914);
 	}

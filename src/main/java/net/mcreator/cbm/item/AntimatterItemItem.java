@@ -12,7 +12,7 @@ public class AntimatterItemItem extends CBMRemixElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:antimatteritem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AntimatterItemItem(CBMRemixElements instance) {
 		super(instance, 1007);

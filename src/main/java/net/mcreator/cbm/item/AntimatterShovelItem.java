@@ -18,7 +18,7 @@ public class AntimatterShovelItem extends CBMRemixElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cbmrmx:antimattershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntimatterShovelItem(CBMRemixElements instance) {
 		super(instance, 520);
 	}

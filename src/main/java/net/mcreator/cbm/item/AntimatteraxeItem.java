@@ -18,7 +18,7 @@ public class AntimatteraxeItem extends CBMRemixElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cbmrmx:antimatteraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntimatteraxeItem(CBMRemixElements instance) {
 		super(instance, 512);
 	}

@@ -18,7 +18,7 @@ public class AntimatterhoeItem extends CBMRemixElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cbmrmx:antimatterhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntimatterhoeItem(CBMRemixElements instance) {
 		super(instance, 517);
 	}

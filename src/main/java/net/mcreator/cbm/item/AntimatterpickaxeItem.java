@@ -18,7 +18,7 @@ public class AntimatterpickaxeItem extends CBMRemixElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cbmrmx:antimatterpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntimatterpickaxeItem(CBMRemixElements instance) {
 		super(instance, 515);
 	}

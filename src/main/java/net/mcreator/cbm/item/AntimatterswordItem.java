@@ -15,7 +15,7 @@ public class AntimatterswordItem extends CBMRemixElements.ModElement {
 	 * if this id stops matching "cbmrmx:" plus the registry name set below.
 	 */
 	@ObjectHolder("cbmrmx:antimattersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AntimatterswordItem(CBMRemixElements instance) {
 		super(instance, 510);

@@ -15,7 +15,7 @@ public class AppleJuiceBottlefoodItem extends CBMRemixElements.ModElement {
 	 * longer equals "cbmrmx:" plus the name given to setRegistryName.
 	 */
 	@ObjectHolder("cbmrmx:applejuicebottlefood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AppleJuiceBottlefoodItem(CBMRemixElements instance) {
 		super(instance, 392);

@@ -15,7 +15,7 @@ public class AppleJuiceJarfoodItem extends CBMRemixElements.ModElement {
 	 * longer equals "cbmrmx:" plus the name given to setRegistryName.
 	 */
 	@ObjectHolder("cbmrmx:applejuicejarfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AppleJuiceJarfoodItem(CBMRemixElements instance) {
 		super(instance, 394);

@@ -15,7 +15,7 @@ public class AquariusOrangefoodItem extends CBMRemixElements.ModElement {
 	 * namespaced setRegistryName value drift apart.
 	 */
 	@ObjectHolder("cbmrmx:aquariusorangefood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquariusOrangefoodItem(CBMRemixElements instance) {
 		super(instance, 910);

@@ -15,7 +15,7 @@ public class AquariusfoodItem extends CBMRemixElements.ModElement {
 	 * longer equals "cbmrmx:" plus the name given to setRegistryName.
 	 */
 	@ObjectHolder("cbmrmx:aquariusfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquariusfoodItem(CBMRemixElements instance) {
 		super(instance, 314);

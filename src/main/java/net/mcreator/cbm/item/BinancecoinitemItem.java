@@ -12,7 +12,7 @@ public class BinancecoinitemItem extends CBMRemixElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:binancecoinitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BinancecoinitemItem(CBMRemixElements instance) {
 		super(instance, 1008);

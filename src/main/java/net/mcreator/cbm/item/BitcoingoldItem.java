@@ -12,7 +12,7 @@ public class BitcoingoldItem extends CBMRemixElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:bitcoingold")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BitcoingoldItem(CBMRemixElements instance) {
 		super(instance, 1009);

@@ -12,7 +12,7 @@ public class BitcoinitemItem extends CBMRemixElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:bitcoinitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BitcoinitemItem(CBMRemixElements instance) {
 		super(instance, 1010);

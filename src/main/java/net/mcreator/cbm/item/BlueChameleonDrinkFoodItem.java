@@ -15,7 +15,7 @@ public class BlueChameleonDrinkFoodItem extends CBMRemixElements.ModElement {
 	 * namespaced setRegistryName value drift apart.
 	 */
 	@ObjectHolder("cbmrmx:bluechameleondrinkfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueChameleonDrinkFoodItem(CBMRemixElements instance) {
 		super(instance, 346);

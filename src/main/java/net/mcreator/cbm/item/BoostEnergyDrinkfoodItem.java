@@ -15,7 +15,7 @@ public class BoostEnergyDrinkfoodItem extends CBMRemixElements.ModElement {
 	 * namespaced setRegistryName value drift apart.
 	 */
 	@ObjectHolder("cbmrmx:boostenergydrinkfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoostEnergyDrinkfoodItem(CBMRemixElements instance) {
 		super(instance, 348);

@@ -15,7 +15,7 @@ public class BurnDrinkfoodItem extends CBMRemixElements.ModElement {
 	 * longer equals "cbmrmx:" plus the name given to setRegistryName.
 	 */
 	@ObjectHolder("cbmrmx:burndrinkfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BurnDrinkfoodItem(CBMRemixElements instance) {
 		super(instance, 322);

@@ -12,7 +12,7 @@ public class BytecoinitemItem extends CBMRemixElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:bytecoinitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BytecoinitemItem(CBMRemixElements instance) {
 		super(instance, 1011);

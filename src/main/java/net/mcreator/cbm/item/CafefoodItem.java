@@ -15,7 +15,7 @@ public class CafefoodItem extends CBMRemixElements.ModElement {
 	 * namespaced setRegistryName value drift apart.
 	 */
 	@ObjectHolder("cbmrmx:cafefood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CafefoodItem(CBMRemixElements instance) {
 		super(instance, 860);

@@ -15,7 +15,7 @@ public class CaffeinefoodItem extends CBMRemixElements.ModElement {
 	 * namespaced setRegistryName value drift apart.
 	 */
 	@ObjectHolder("cbmrmx:caffeinefood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CaffeinefoodItem(CBMRemixElements instance) {
 		super(instance, 872);

@@ -12,7 +12,7 @@ public class CardanoitemItem extends CBMRemixElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:cardanoitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CardanoitemItem(CBMRemixElements instance) {
 		super(instance, 1012);

@@ -15,7 +15,7 @@ public class CerezajarfoodItem extends CBMRemixElements.ModElement {
 	 * longer equals "cbmrmx:" plus the name given to setRegistryName.
 	 */
 	@ObjectHolder("cbmrmx:cerezajarfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CerezajarfoodItem(CBMRemixElements instance) {
 		super(instance, 145);

@@ -15,7 +15,7 @@ public class CocaColaLightFoodItem extends CBMRemixElements.ModElement {
 	 * longer equals "cbmrmx:" plus the name given to setRegistryName.
 	 */
 	@ObjectHolder("cbmrmx:cocacolalightfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CocaColaLightFoodItem(CBMRemixElements instance) {
 		super(instance, 324);

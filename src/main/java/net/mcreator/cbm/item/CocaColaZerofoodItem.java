@@ -15,7 +15,7 @@ public class CocaColaZerofoodItem extends CBMRemixElements.ModElement {
 	 * namespaced setRegistryName value drift apart.
 	 */
 	@ObjectHolder("cbmrmx:cocacolazerofood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CocaColaZerofoodItem(CBMRemixElements instance) {
 		super(instance, 326);

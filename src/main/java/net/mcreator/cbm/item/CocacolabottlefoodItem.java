@@ -15,7 +15,7 @@ public class CocacolabottlefoodItem extends CBMRemixElements.ModElement {
 	 * longer equals "cbmrmx:" plus the name given to setRegistryName.
 	 */
 	@ObjectHolder("cbmrmx:cocacolabottlefood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CocacolabottlefoodItem(CBMRemixElements instance) {
 		super(instance, 906);

@@ -15,7 +15,7 @@ public class CocacoladrinkfoodItem extends CBMRemixElements.ModElement {
 	 * namespaced setRegistryName value drift apart.
 	 */
 	@ObjectHolder("cbmrmx:cocacoladrinkfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CocacoladrinkfoodItem(CBMRemixElements instance) {
 		super(instance, 320);

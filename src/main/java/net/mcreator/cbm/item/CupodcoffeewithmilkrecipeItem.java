@@ -15,7 +15,7 @@ public class CupodcoffeewithmilkrecipeItem extends CBMRemixElements.ModElement {
 	 * longer equals "cbmrmx:" plus the name given to setRegistryName.
 	 */
 	@ObjectHolder("cbmrmx:cupodcoffeewithmilkrecipe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CupodcoffeewithmilkrecipeItem(CBMRemixElements instance) {
 		super(instance, 920);

@@ -15,7 +15,7 @@ public class CupofbloodfoodItem extends CBMRemixElements.ModElement {
 	 * to setRegistryName below, or this field stays null.
 	 */
 	@ObjectHolder("cbmrmx:cupofbloodfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CupofbloodfoodItem(CBMRemixElements instance) {
 		super(instance, 916);

@@ -15,7 +15,7 @@ public class CupofcoffeefoodItem extends CBMRemixElements.ModElement {
 	 * if either string changes alone, the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:cupofcoffeefood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CupofcoffeefoodItem(CBMRemixElements instance) {
 		super(instance, 884);

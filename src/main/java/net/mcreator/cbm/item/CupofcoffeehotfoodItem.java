@@ -15,7 +15,7 @@ public class CupofcoffeehotfoodItem extends CBMRemixElements.ModElement {
 	 * strings leaves this field null.
 	 */
 	@ObjectHolder("cbmrmx:cupofcoffeehotfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CupofcoffeehotfoodItem(CBMRemixElements instance) {
 		super(instance, 918);

@@ -15,7 +15,7 @@ public class CupofcoffeemilkfoodItem extends CBMRemixElements.ModElement {
 	 * field remains null.
 	 */
 	@ObjectHolder("cbmrmx:cupofcoffeemilkfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CupofcoffeemilkfoodItem(CBMRemixElements instance) {
 		super(instance, 886);

@@ -15,7 +15,7 @@ public class CupofwaterItem extends CBMRemixElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("cbmrmx:cupofwater")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CupofwaterItem(CBMRemixElements instance) {
 		super(instance, 924);

@@ -15,7 +15,7 @@ public class CupofwaterhotItem extends CBMRemixElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("cbmrmx:cupofwaterhot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CupofwaterhotItem(CBMRemixElements instance) {
 		super(instance, 926);

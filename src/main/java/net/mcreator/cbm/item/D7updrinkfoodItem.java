@@ -15,7 +15,7 @@ public class D7updrinkfoodItem extends CBMRemixElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("cbmrmx:d7updrinkfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public D7updrinkfoodItem(CBMRemixElements instance) {
 		super(instance, 336);

@@ -15,7 +15,7 @@ public class D7uplightfoodItem extends CBMRemixElements.ModElement {
 	 * leaves it null.
 	 */
 	@ObjectHolder("cbmrmx:d7uplightfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public D7uplightfoodItem(CBMRemixElements instance) {
 		super(instance, 338);

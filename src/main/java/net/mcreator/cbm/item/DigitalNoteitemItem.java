@@ -12,7 +12,7 @@ public class DigitalNoteitemItem extends CBMRemixElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:digitalnoteitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DigitalNoteitemItem(CBMRemixElements instance) {
 		super(instance, 1013);

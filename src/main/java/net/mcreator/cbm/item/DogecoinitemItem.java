@@ -12,7 +12,7 @@ public class DogecoinitemItem extends CBMRemixElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:dogecoinitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DogecoinitemItem(CBMRemixElements instance) {
 		super(instance, 1014);

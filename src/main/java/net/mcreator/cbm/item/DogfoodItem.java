@@ -15,7 +15,7 @@ public class DogfoodItem extends CBMRemixElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:dogfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DogfoodItem(CBMRemixElements instance) {
 		super(instance, 138);

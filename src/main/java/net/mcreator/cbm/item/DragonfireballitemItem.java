@@ -12,7 +12,7 @@ public class DragonfireballitemItem extends CBMRemixElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:dragonfireballitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonfireballitemItem(CBMRemixElements instance) {
 		super(instance, 1015);

@@ -15,7 +15,7 @@ public class DrywheatfoodItem extends CBMRemixElements.ModElement {
 	 * leaves the field null.
 	 */
 	@ObjectHolder("cbmrmx:drywheatfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DrywheatfoodItem(CBMRemixElements instance) {
 		super(instance, 135);

@@ -12,7 +12,7 @@ public class EOSitemItem extends CBMRemixElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:eositem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EOSitemItem(CBMRemixElements instance) {
 		super(instance, 1016);

@@ -12,7 +12,7 @@ public class ElectroneroitemItem extends CBMRemixElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:electroneroitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElectroneroitemItem(CBMRemixElements instance) {
 		super(instance, 1017);

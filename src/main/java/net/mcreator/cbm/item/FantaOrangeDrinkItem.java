@@ -15,7 +15,7 @@ public class FantaOrangeDrinkItem extends CBMRemixElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("cbmrmx:fantaorangedrink")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FantaOrangeDrinkItem(CBMRemixElements instance) {
 		super(instance, 352);

@@ -15,7 +15,7 @@ public class FriedEggfoodItem extends CBMRemixElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cbmrmx:friedeggfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FriedEggfoodItem(CBMRemixElements instance) {
 		super(instance, 396);

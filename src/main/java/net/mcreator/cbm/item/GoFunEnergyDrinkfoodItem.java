@@ -15,7 +15,7 @@ public class GoFunEnergyDrinkfoodItem extends CBMRemixElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:gofunenergydrinkfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoFunEnergyDrinkfoodItem(CBMRemixElements instance) {
 		super(instance, 344);

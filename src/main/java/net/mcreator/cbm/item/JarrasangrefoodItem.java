@@ -15,7 +15,7 @@ public class JarrasangrefoodItem extends CBMRemixElements.ModElement {
 	 * leaves it null.
 	 */
 	@ObjectHolder("cbmrmx:jarrasangrefood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JarrasangrefoodItem(CBMRemixElements instance) {
 		super(instance, 306);

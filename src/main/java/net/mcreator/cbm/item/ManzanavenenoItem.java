@@ -15,7 +15,7 @@ public class ManzanavenenoItem extends CBMRemixElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:manzanaveneno")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ManzanavenenoItem(CBMRemixElements instance) {
 		super(instance, 414);

@@ -15,7 +15,7 @@ public class MonsterEnergyAbsolutelyZerofoodItem extends CBMRemixElements.ModEle
 	 * two strings leaves this null.
 	 */
 	@ObjectHolder("cbmrmx:monsterenergyabsolutelyzerofood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonsterEnergyAbsolutelyZerofoodItem(CBMRemixElements instance) {
 		super(instance, 334);

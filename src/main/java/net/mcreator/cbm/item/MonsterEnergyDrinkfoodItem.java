@@ -15,7 +15,7 @@ public class MonsterEnergyDrinkfoodItem extends CBMRemixElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("cbmrmx:monsterenergydrinkfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonsterEnergyDrinkfoodItem(CBMRemixElements instance) {
 		super(instance, 318);

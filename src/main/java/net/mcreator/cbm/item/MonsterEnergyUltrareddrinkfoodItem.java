@@ -15,7 +15,7 @@ public class MonsterEnergyUltrareddrinkfoodItem extends CBMRemixElements.ModElem
 	 * name set below, or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:monsterenergyultrareddrinkfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonsterEnergyUltrareddrinkfoodItem(CBMRemixElements instance) {
 		super(instance, 340);

@@ -15,7 +15,7 @@ public class PanhorneadofoodItem extends CBMRemixElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("cbmrmx:panhorneadofood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PanhorneadofoodItem(CBMRemixElements instance) {
 		super(instance, 147);

@@ -15,7 +15,7 @@ public class PepsiDrinkFoodItem extends CBMRemixElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("cbmrmx:pepsidrinkfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PepsiDrinkFoodItem(CBMRemixElements instance) {
 		super(instance, 328);

@@ -15,7 +15,7 @@ public class PepsiLightfoodItem extends CBMRemixElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("cbmrmx:pepsilightfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PepsiLightfoodItem(CBMRemixElements instance) {
 		super(instance, 330);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CBMRemixElements.ModElement.Tag
 public class PlutoniumazadaItem extends CBMRemixElements.ModElement {
 	@ObjectHolder("cbmrmx:plutoniumazada")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlutoniumazadaItem(CBMRemixElements instance) {
 		super(instance, 168);

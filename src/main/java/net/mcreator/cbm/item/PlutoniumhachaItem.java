@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CBMRemixElements.ModElement.Tag
 public class PlutoniumhachaItem extends CBMRemixElements.ModElement {
 	@ObjectHolder("cbmrmx:plutoniumhacha")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlutoniumhachaItem(CBMRemixElements instance) {
 		super(instance, 165);

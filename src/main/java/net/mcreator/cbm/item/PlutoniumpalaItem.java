@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CBMRemixElements.ModElement.Tag
 public class PlutoniumpalaItem extends CBMRemixElements.ModElement {
 	@ObjectHolder("cbmrmx:plutoniumpala")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlutoniumpalaItem(CBMRemixElements instance) {
 		super(instance, 171);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CBMRemixElements.ModElement.Tag
 public class PlutoniumpicoItem extends CBMRemixElements.ModElement {
 	@ObjectHolder("cbmrmx:plutoniumpico")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlutoniumpicoItem(CBMRemixElements instance) {
 		super(instance, 163);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CBMRemixElements.ModElement.Tag
 public class PlutoniumswordItem extends CBMRemixElements.ModElement {
 	@ObjectHolder("cbmrmx:plutoniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlutoniumswordItem(CBMRemixElements instance) {
 		super(instance, 161);

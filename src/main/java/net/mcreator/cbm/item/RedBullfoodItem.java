@@ -15,7 +15,7 @@ public class RedBullfoodItem extends CBMRemixElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("cbmrmx:redbullfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedBullfoodItem(CBMRemixElements instance) {
 		super(instance, 316);

@@ -15,7 +15,7 @@ public class RedBullsugarfreefoodItem extends CBMRemixElements.ModElement {
 	 * or it stays null.
 	 */
 	@ObjectHolder("cbmrmx:redbullsugarfreefood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedBullsugarfreefoodItem(CBMRemixElements instance) {
 		super(instance, 858);

@@ -12,7 +12,7 @@ public class RippleItemItem extends CBMRemixElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:rippleitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RippleItemItem(CBMRemixElements instance) {
 		super(instance, 1018);

@@ -15,7 +15,7 @@ public class RockstarEnergyDrinkFoodItem extends CBMRemixElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("cbmrmx:rockstarenergydrinkfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RockstarEnergyDrinkFoodItem(CBMRemixElements instance) {
 		super(instance, 350);

@@ -15,7 +15,7 @@ public class RockstarEnergyXendurancefoodItem extends CBMRemixElements.ModElemen
 	 * it stays null.
 	 */
 	@ObjectHolder("cbmrmx:rockstarenergyxendurancefood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RockstarEnergyXendurancefoodItem(CBMRemixElements instance) {
 		super(instance, 908);

@@ -12,7 +12,7 @@ public class ScalacoinitemItem extends CBMRemixElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:scalacoinitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScalacoinitemItem(CBMRemixElements instance) {
 		super(instance, 1019);

@@ -15,7 +15,7 @@ public class SodiumAxeItem extends CBMRemixElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("cbmrmx:sodiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SodiumAxeItem(CBMRemixElements instance) {
 		super(instance, 625);
 	}

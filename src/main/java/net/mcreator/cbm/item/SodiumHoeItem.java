@@ -15,7 +15,7 @@ public class SodiumHoeItem extends CBMRemixElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("cbmrmx:sodiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SodiumHoeItem(CBMRemixElements instance) {
 		super(instance, 628);
 	}

@@ -15,7 +15,7 @@ public class SodiumPickaxeItem extends CBMRemixElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("cbmrmx:sodiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SodiumPickaxeItem(CBMRemixElements instance) {
 		super(instance, 623);
 	}

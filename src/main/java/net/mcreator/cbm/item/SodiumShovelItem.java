@@ -15,7 +15,7 @@ public class SodiumShovelItem extends CBMRemixElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("cbmrmx:sodiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SodiumShovelItem(CBMRemixElements instance) {
 		super(instance, 631);
 	}

@@ -15,7 +15,7 @@ public class SodiumSwordItem extends CBMRemixElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("cbmrmx:sodiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SodiumSwordItem(CBMRemixElements instance) {
 		super(instance, 621);
 	}

@@ -15,7 +15,7 @@ public class SpriteDrinkfoodItem extends CBMRemixElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("cbmrmx:spritedrinkfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpriteDrinkfoodItem(CBMRemixElements instance) {
 		super(instance, 332);
 	}

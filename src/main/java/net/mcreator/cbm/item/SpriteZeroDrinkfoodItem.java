@@ -15,7 +15,7 @@ public class SpriteZeroDrinkfoodItem extends CBMRemixElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("cbmrmx:spritezerodrinkfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpriteZeroDrinkfoodItem(CBMRemixElements instance) {
 		super(instance, 342);
 	}

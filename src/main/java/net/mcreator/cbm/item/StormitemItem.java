@@ -12,7 +12,7 @@ public class StormitemItem extends CBMRemixElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:stormitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StormitemItem(CBMRemixElements instance) {
 		super(instance, 1020);

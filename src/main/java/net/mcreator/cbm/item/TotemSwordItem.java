@@ -15,7 +15,7 @@ public class TotemSwordItem extends CBMRemixElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("cbmrmx:totemsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TotemSwordItem(CBMRemixElements instance) {
 		super(instance, 854);
 	}

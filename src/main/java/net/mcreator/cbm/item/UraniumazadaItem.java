@@ -15,7 +15,7 @@ public class UraniumazadaItem extends CBMRemixElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("cbmrmx:uraniumazada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumazadaItem(CBMRemixElements instance) {
 		super(instance, 156);
 	}

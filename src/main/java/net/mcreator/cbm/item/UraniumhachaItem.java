@@ -15,7 +15,7 @@ public class UraniumhachaItem extends CBMRemixElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("cbmrmx:uraniumhacha")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumhachaItem(CBMRemixElements instance) {
 		super(instance, 153);
 	}

@@ -15,7 +15,7 @@ public class UraniumpalaItem extends CBMRemixElements.ModElement {
 	 * so the path must match setRegistryName below.
 	 */
 	@ObjectHolder("cbmrmx:uraniumpala")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumpalaItem(CBMRemixElements instance) {
 		super(instance, 159);

@@ -15,7 +15,7 @@ public class UraniumpicoItem extends CBMRemixElements.ModElement {
 	 * id path must equal the registry name given below.
 	 */
 	@ObjectHolder("cbmrmx:uraniumpico")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumpicoItem(CBMRemixElements instance) {
 		super(instance, 151);

@@ -15,7 +15,7 @@ public class UraniumswordItem extends CBMRemixElements.ModElement {
 	 * path must match setRegistryName below.
 	 */
 	@ObjectHolder("cbmrmx:uraniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumswordItem(CBMRemixElements instance) {
 		super(instance, 149);

@@ -15,7 +15,7 @@ public class WaterjarfoodItem extends CBMRemixElements.ModElement {
 	 * icon, so it must not be read earlier.
 	 */
 	@ObjectHolder("cbmrmx:waterjarfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WaterjarfoodItem(CBMRemixElements instance) {
 		super(instance, 143);

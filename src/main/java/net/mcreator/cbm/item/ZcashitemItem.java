@@ -12,7 +12,7 @@ public class ZcashitemItem extends CBMRemixElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("cbmrmx:zcashitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZcashitemItem(CBMRemixElements instance) {
 		super(instance, 1021);

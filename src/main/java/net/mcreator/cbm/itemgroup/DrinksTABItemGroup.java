@@ -22,11 +22,11 @@ public class DrinksTABItemGroup extends CBMRemixElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabdrinkstab") {
-			// Client-only. This reads WaterjarfoodItem.block, which its ObjectHolder leaves null
+			// Client-only. This reads WaterjarfoodItem.item, which its ObjectHolder leaves null
 			// until registration.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(WaterjarfoodItem.block, 1);
+				return new ItemStack(WaterjarfoodItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
