@@ -72,16 +72,16 @@ public class DragoneggcubeblockBlock extends CBMRemixElements.ModElement {
 			int z = pos.func_177952_p();
 			// Spawns four particles per call, each at a random point inside the block's unit cube.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity lies in [-0.05, 0.05). For example, nextFloat 0.9 gives (0.9 -
 				// 0.5) * 0.1 = 0.04.
-				double d3 = (random.nextFloat() - 0.5D) * 1.0E-1F;
-				double d4 = (random.nextFloat() - 0.5D) * 1.0E-1F;
-				double d5 = (random.nextFloat() - 0.5D) * 1.0E-1F;
-				world.func_195594_a(ParticleTypes.field_197616_i, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 1.0E-1F;
+				double vy = (random.nextFloat() - 0.5D) * 1.0E-1F;
+				double vz = (random.nextFloat() - 0.5D) * 1.0E-1F;
+				world.func_195594_a(ParticleTypes.field_197616_i, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -250,13 +250,13 @@ public class AndromedaGuardMobEntity extends CBMRemixElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aims a little under the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - field_70165_t;
-			double d3 = target.field_70161_v - field_70161_v;
-			// d1 and d3 are the coordinate differences. The root of their squares times about 0.2
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - field_70165_t;
+			double dz = target.field_70161_v - field_70161_v;
+			// dx and dz are the coordinate differences. The root of their squares times about 0.2
 			// lifts the aim to offset drop. For offsets 6 and 8 the distance is 10, which adds
 			// 2.0.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 1.6F, 12.0F);
 			// The shot only exists once added to the world. Without this call nothing is fired.
 			field_70170_p.func_217376_c(entityarrow);
 		}

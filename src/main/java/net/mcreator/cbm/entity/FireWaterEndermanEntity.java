@@ -199,14 +199,14 @@ public class FireWaterEndermanEntity extends CBMRemixElements.ModElement {
 			// The arrow type comes from the injected holder, not from the builder in initElements.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye level. With the target's y at 64 and eye height
-			// 1.62, d0 is 64.52.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			// 1.62, aimY is 64.52.
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical part adds 0.2 times func_76133_a of the squared horizontal distance to
-			// arc the shot. With d1=3 and d3=4, the argument is 25.
-			entityarrow.func_70186_c(d1,
-					d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3,
+			// arc the shot. With dx = 3 and dz = 4, the argument is 25.
+			entityarrow.func_70186_c(dx,
+					aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz,
 					1.6f, 12f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
