@@ -29,7 +29,7 @@ public class AntimatterBreadFoodItem extends CBMRemixElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(AntimatterTABItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(100).func_221454_a(0.3f).func_221455_b().func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(100).func_221454_a(0.3f).func_221455_b().func_221451_a().func_221453_d()));
 			// This name must match the holder path above.
 			setRegistryName("antimatterbreadfood");
 		}

@@ -31,7 +31,7 @@ public class AppleJuiceBottlefoodItem extends CBMRemixElements.ModElement {
 		public FoodItemCustom() {
 			// Unlike the jar variant, this builder chain has no func_221455_b call.
 			super(new Item.Properties().func_200916_a(DrinksTABItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("applejuicebottlefood");
 		}
 

@@ -31,7 +31,7 @@ public class CafefoodItem extends CBMRemixElements.ModElement {
 			// Unlike the drinks here, this chain calls func_221451_a rather than func_221455_b,
 			// and the item sits in CBMTabItemGroup.
 			super(new Item.Properties().func_200916_a(CBMTabItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221451_a()
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3f).func_221451_a()
 							.func_221453_d()));
 			setRegistryName("cafefood");
 		}

@@ -30,7 +30,7 @@ public class CaffeinefoodItem extends CBMRemixElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(CBMTabItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0.3f).func_221451_a()
+					.func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0.3f).func_221451_a()
 							.func_221453_d()));
 			setRegistryName("caffeinefood");
 		}

@@ -30,7 +30,7 @@ public class CocacoladrinkfoodItem extends CBMRemixElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(DrinksTABItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(100).func_221454_a(0.3f).func_221455_b()
+					.func_221540_a(new Food.Builder().func_221456_a(100).func_221454_a(0.3f).func_221455_b()
 							.func_221453_d()));
 			setRegistryName("cocacoladrinkfood");
 		}

@@ -29,7 +29,7 @@ public class CupofcoffeefoodItem extends CBMRemixElements.ModElement {
 		public FoodItemCustom() {
 			// Unlike the hot coffee and hot water cups, this builder skips the func_221455_b call.
 			super(new Item.Properties().func_200916_a(DrinksTABItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(25).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(25).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("cupofcoffeefood");
 		}
 

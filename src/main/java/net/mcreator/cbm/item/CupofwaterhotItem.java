@@ -30,7 +30,7 @@ public class CupofwaterhotItem extends CBMRemixElements.ModElement {
 			// Uses the same builder calls and values as CupofcoffeehotfoodItem (30, 0.3f,
 			// func_221455_b).
 			super(new Item.Properties().func_200916_a(DrinksTABItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(30).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(30).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("cupofwaterhot");
 		}
 

@@ -30,7 +30,7 @@ public class D7uplightfoodItem extends CBMRemixElements.ModElement {
 			// Same chain and values as D7updrinkfoodItem, so any change to one does not carry over
 			// to the other.
 			super(new Item.Properties().func_200916_a(DrinksTABItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(100).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(100).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("d7uplightfood");
 		}
 

@@ -29,7 +29,7 @@ public class DogfoodItem extends CBMRemixElements.ModElement {
 		public FoodItemCustom() {
 			// Calls func_221451_a where most of the drinks call func_221455_b.
 			super(new Item.Properties().func_200916_a(CBMTabItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 			setRegistryName("dogfood");
 		}
 

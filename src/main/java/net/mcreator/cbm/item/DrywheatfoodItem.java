@@ -29,7 +29,7 @@ public class DrywheatfoodItem extends CBMRemixElements.ModElement {
 		public FoodItemCustom() {
 			// No extra call sits between func_221454_a and func_221453_d, unlike DogfoodItem.
 			super(new Item.Properties().func_200916_a(CBMTabItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("drywheatfood");
 		}
 

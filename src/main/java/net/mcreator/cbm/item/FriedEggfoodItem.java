@@ -30,7 +30,7 @@ public class FriedEggfoodItem extends CBMRemixElements.ModElement {
 			// 10 and 0.3f with no extra flag call. The item sits in CBMTabItemGroup, not the
 			// drinks tab.
 			super(new Item.Properties().func_200916_a(CBMTabItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(10).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("friedeggfood");
 		}
 

@@ -29,7 +29,7 @@ public class JarrasangrefoodItem extends CBMRemixElements.ModElement {
 		public FoodItemCustom() {
 			// Calls func_221451_a like DogfoodItem, yet it is shown as a drink.
 			super(new Item.Properties().func_200916_a(DrinksTABItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(100).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(100).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 			setRegistryName("jarrasangrefood");
 		}
 

@@ -29,7 +29,7 @@ public class ManzanavenenoItem extends CBMRemixElements.ModElement {
 		public FoodItemCustom() {
 			// Same values as DrywheatfoodItem (7, 0.3f) with no extra flag call.
 			super(new Item.Properties().func_200916_a(CBMTabItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("manzanaveneno");
 		}
 
